@@ -14,6 +14,7 @@ import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("changer_fov")
 @Mod.EventBusSubscriber(value = Dist.CLIENT, modid = "changer_fov")
 public class ExtendedFovManager {
 

@@ -1,0 +1,12 @@
+// Stand-in for Forge's mod marks.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        Dist value();
+        String modid();
+    }
+}
